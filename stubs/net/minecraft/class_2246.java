@@ -1,0 +1,8 @@
+// Stands in for Minecraft's Blocks.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_10124 = new class_2248();
+	public static final class_2500 field_10219 = new class_2500();
+	public static final class_2248 field_10479 = new class_2248();
+}
