@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ConfiguredFeature: places one block.
+// Stands in for Minecraft's ConfiguredFeature.
 package net.minecraft;
 
 public record class_2975<FC, F>(class_2248 block) {

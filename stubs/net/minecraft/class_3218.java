@@ -1,11 +1,10 @@
-// Stands in for Minecraft's ServerWorld: the blocks, light and weather of one world.
+// Stands in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class class_3218 {
-	public Map<class_2338, class_2680> blocks = new HashMap<>();
+	public HashMap<class_2338, class_2680> blocks = new HashMap<>();
 	public int light = 15;
 	public boolean raining, thundering;
 	public class_1959 biome;
