@@ -67,7 +67,7 @@ public class GrassBlockMixin {
 
             // otherwise, occasionally place the biome's first flower feature instead
             class_1959 biome = world.method_23753(pos).comp_349();
-            List<class_2975<?, ?>> flowerList = (biome.method_30970().method_30982());
+            List<class_2975<?, ?>> flowerList = biome.method_30970().method_30982();
             // The remaining 10% try a flower only 1 time in 12 and only when the list is
             // non-empty. Only the first feature is used, placed at above.
             if (!flowerList.isEmpty() && random.method_43048(12) == 0) {
